@@ -65,23 +65,23 @@ public class Table {
     }
 
     // A new row holds 0, false or "" in required columns and null in the others.
-    synchronized long addRow() {
+    long addRow() {
         Object[] cells = new Object[schema.names.size()];
         for (int col = 0; col < cells.length; col++) {
             if (schema.required.get(col)) {
                 RealmFieldType type = schema.types.get(col);
-                cells[col] = type == RealmFieldType.INTEGER ? (Object) 0L : type == RealmFieldType.BOOLEAN ? (Object) false : "";
+                cells[col] = type == RealmFieldType.INTEGER ? Long.valueOf(0) : type == RealmFieldType.BOOLEAN ? Boolean.FALSE : "";
             }
         }
         rows.add(cells);
         return rows.size() - 1;
     }
 
-    synchronized Object get(long col, long row) {
+    Object get(long col, long row) {
         return rows.get((int) row)[(int) col];
     }
 
-    private synchronized void set(long col, long row, Object value) {
+    private void set(long col, long row, Object value) {
         rows.get((int) row)[(int) col] = value;
     }
 }

@@ -45,10 +45,10 @@ public class OsObjectBuilder {
     public UncheckedRow a() {
         long row = OsObject.createRow(table);
         for (int col = 0; col < values.length; col++) {
-            Object value = values[col];
             if (!recorded[col]) {
                 continue;
             }
+            Object value = values[col];
             if (value == null) {
                 table.a(col, row, false);
             } else if (value instanceof Long) {

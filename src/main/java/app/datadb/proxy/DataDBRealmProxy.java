@@ -313,7 +313,7 @@ public class DataDBRealmProxy extends DataDB
     @Override
     public boolean realmGet$isLunar() {
         proxyState.c().f();
-        return (boolean) proxyState.d().a(columnInfo.isLunarIndex);
+        return proxyState.d().a(columnInfo.isLunarIndex);
     }
 
     @Override
@@ -335,7 +335,7 @@ public class DataDBRealmProxy extends DataDB
     @Override
     public boolean realmGet$isFestival() {
         proxyState.c().f();
-        return (boolean) proxyState.d().a(columnInfo.isFestivalIndex);
+        return proxyState.d().a(columnInfo.isFestivalIndex);
     }
 
     @Override
@@ -354,11 +354,10 @@ public class DataDBRealmProxy extends DataDB
         }
     }
 
-    @SuppressWarnings("cast")
     @Override
     public long realmGet$dataTime() {
         proxyState.c().f();
-        return (long) proxyState.d().b(columnInfo.dataTimeIndex);
+        return proxyState.d().b(columnInfo.dataTimeIndex);
     }
 
     @Override

@@ -81,10 +81,9 @@ public class DataDBRealmProxy extends DataDB
         // meant to run while copyOrUpdate has that context filled for this proxy.
         final h.b.a.e_2 realmObjectContext = h.b.a.i.get();
         columnInfo = (DataDBColumnInfo) realmObjectContext.c();
-        u<DataDB> proxyState = new u<>(this);
         // The field is assigned before the state is filled, so the early return above already sees
         // it set during the remaining steps.
-        this.proxyState = proxyState;
+        this.proxyState = new u<>(this);
         proxyState.a(realmObjectContext.e());
         proxyState.b(realmObjectContext.f());
         proxyState.a(realmObjectContext.b());
@@ -130,8 +129,7 @@ public class DataDBRealmProxy extends DataDB
         if (proxyState.d().e(columnInfo.create_dateIndex)) {
             return null;
         }
-        return
-                proxyState.d().b(columnInfo.create_dateIndex);
+        return proxyState.d().b(columnInfo.create_dateIndex);
     }
 
     @Override
@@ -657,7 +655,6 @@ public class DataDBRealmProxy extends DataDB
                 }
             }
         }
-        h.b.a.e_2 objectContext = h.b.a.i.get();
         // The cache is keyed by the source object. A second reference to the same object in one
         // graph gets the copy made the first time instead of a new row.
         n_2 cachedRealmObject = cache.get(object);

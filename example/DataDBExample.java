@@ -15,7 +15,8 @@ import java.util.HashMap;
 import org.json.JSONArray;
 
 /**
- * Runs the jobs of DataDBRealmProxy on each diary entry of a JSON file:
+ * Runs what DataDBRealmProxy does (create from JSON, copy, insert, print, compare) on each diary
+ * entry of a JSON file:
  * java -cp CLASSPATH example/DataDBExample.java example/entries.json
  */
 public class DataDBExample {

@@ -34,7 +34,7 @@ public class OsObjectSchemaInfo {
         return index;
     }
 
-    // Primary keys, indices and computed properties are not kept: no job uses them.
+    // Primary keys, indices and computed properties are not kept: DataDB declares none.
     public static final class b {
         private final OsObjectSchemaInfo info;
 
